@@ -42,10 +42,9 @@ public class ProfileRefErrorsTextTest
   @Test
   public void portuguese()
     {
-    assertEquals("esperava que a instrução {x} utilizasse 3 parâmetros, encontrou 2",
-      format(new Locale("pt"), "PRF-0010", "x", "3", "2"));
-    assertEquals("esperava que a instrução {x} utilizasse 3 parâmetros, encontrou 2",
-      format(new Locale("pt", "PT"), "PRF-0010", "x", "3", "2"));
+    for (Locale locale : new Locale[] {new Locale("pt"), new Locale("pt", "PT")})
+      assertEquals("esperava que a instrução {x} utilizasse 3 parâmetros, encontrou 2",
+        format(locale, "PRF-0010", "x", "3", "2"));
     assertEquals("esperava-se que a instrução {x} utilizasse 3 parâmetros, encontrou 2",
       format(new Locale("pt", "BR"), "PRF-0010", "x", "3", "2"));
     assertEquals("esperava que a instrução {x} fosse criada utilizando prepareCall",
