@@ -113,7 +113,7 @@ public class ProfileRefErrorsTextTest
       for (String key : bundle.keySet())
         {
         new MessageFormat(bundle.getString(key));
-        assertTrue(locale + " " + key, base.keySet().contains(key));
+        assertTrue(locale + " " + key, base.containsKey(key));
         }
       }
     }
